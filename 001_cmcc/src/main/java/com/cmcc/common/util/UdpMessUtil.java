@@ -1,0 +1,98 @@
+package com.cmcc.common.util;
+
+import com.cmcc.bean.UdpMessBean;
+import com.cmcc.udpmess.AttribDocument;
+import com.cmcc.udpmess.DataDocument;
+import com.cmcc.udpmess.MessageDocument;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.util.ArrayList;
+
+/**
+ * Queued attributes are never cleared, so each later send repeats all earlier ones.
+ */
+public class UdpMessUtil {
+	private String host;
+	private String port;
+	private String mid;
+	private String type;
+	private String sub_type;
+	private ArrayList<UdpMessBean> al;
+	
+	public UdpMessUtil(String host,String port,String mid,String type,String sub_type){
+		this.host=host;
+		this.port=port;
+		this.mid=mid;
+		this.type=type;
+		this.sub_type=sub_type;
+		
+		al = new ArrayList<UdpMessBean>();
+	}
+	
+	// Attributes are only sent with messages of type "1"
+	public void addDate(String type,String value){
+		UdpMessBean udpmess = new UdpMessBean();
+		udpmess.setType(type);
+		udpmess.setValue(value);
+		al.add(udpmess);
+	}
+	
+	/**
+	 * Send errors are caught inside udpSendMessage, so this returns true whenever the XML is
+	 * built, whether or not the datagram left.
+	 */
+	public boolean sendUdpMess(){
+		boolean result = false;
+		MessageDocument messdoc=MessageDocument.Factory.newInstance();
+		MessageDocument.Message mess = messdoc.addNewMessage();
+		mess.setTo("mon.cmcc");
+		mess.setMid(mid);
+		mess.setType(type);
+		
+		if("1".equals(type)){
+			if(al.size()>0){
+				DataDocument.Data data = mess.addNewData();
+				for(int i=0;i<al.size();i++){
+					UdpMessBean udpmess = al.get(i);
+					AttribDocument.Attrib  attrib = data.addNewAttrib();
+					attrib.setType(udpmess.getType());
+					attrib.setValue(udpmess.getValue());
+				}
+			}
+		}else if("2".equals(type)){
+			// Sub type is only written for type "2", and only when not null.
+			if(sub_type!=null){
+				mess.setSubType(sub_type);
+			}
+		}
+		String requdp = messdoc.xmlText();
+		udpSendMessage(host, port, requdp);
+		result = true;
+		return result;
+	}
+
+	private void udpSendMessage(String host,String port,String message) {
+		try {
+			DatagramSocket clientSocket = new DatagramSocket();
+			InetAddress IPAddress = InetAddress.getByName(host);	
+			// Encoding uses the platform default charset.
+			byte[] sendData = message.getBytes();
+			sendData = message.getBytes();
+			// A non-numeric port throws here, is printed below, and nothing is sent.
+			DatagramPacket sendPacket = new DatagramPacket(sendData,sendData.length, IPAddress, Integer.parseInt(port));
+			clientSocket.send(sendPacket);
+			clientSocket.close();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+	}
+	
+	public static void main(String[] args){
+		UdpMessUtil messutil = new UdpMessUtil("203.0.113.10","8230","191","2","1101");
+		messutil.addDate("1234", "56");
+		messutil.addDate("1235", "78");
+		messutil.sendUdpMess();
+	}
+}
