@@ -1,7 +1,6 @@
 package com.cmcc.common.util;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class BASE64{
 	
@@ -15,7 +14,7 @@ public class BASE64{
 
 		if (s == null) return null;
 
-		return new BASE64Encoder().encode(s);
+		return Base64.getMimeEncoder().encodeToString(s);
 	}
 	
 	/**
@@ -27,9 +26,8 @@ public class BASE64{
 
 		if (s == null)
 			return null;
-		BASE64Decoder decoder = new BASE64Decoder();
 		try {
-			byte[] b = decoder.decodeBuffer(s.replaceAll(" ", ""));
+			byte[] b = Base64.getMimeDecoder().decode(s.replaceAll(" ", ""));
 			return b;
 		} catch (Exception e) {
 			LogUtil.logWrite("ERROR","BASE64","getFromBASE64" ,"",e.getMessage(),"-2");

@@ -25,7 +25,7 @@ public class MyDES {
         SecretKeyFactory skf = SecretKeyFactory.getInstance("DES");
         SecretKey sk = skf.generateSecret(desKS);
         
-        Cipher cip = Cipher.getInstance ("DESede");         // 加密算法transformation
+        Cipher cip = Cipher.getInstance ("DES");         // 加密算法transformation
         cip.init (Cipher.ENCRYPT_MODE, sk);
         return cip.doFinal(bytP);        // 加密数据
     }

@@ -90,7 +90,7 @@ public class UdpMessUtil {
 	}
 	
 	public static void main(String[] args){
-		UdpMessUtil messutil = new UdpMessUtil("203.0.113.10","8230","191","2","1101");
+		UdpMessUtil messutil = new UdpMessUtil(System.getProperty("udp.host","203.0.113.10"),System.getProperty("udp.port","8230"),"191","2","1101");
 		messutil.addDate("1234", "56");
 		messutil.addDate("1235", "78");
 		messutil.sendUdpMess();

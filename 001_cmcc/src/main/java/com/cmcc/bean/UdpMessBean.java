@@ -1,0 +1,21 @@
+package com.cmcc.bean;
+
+/**
+ * One attribute of a monitor message: its type and value.
+ */
+public class UdpMessBean {
+	private String type;
+	private String value;
+	public String getType() {
+		return type;
+	}
+	public void setType(String type) {
+		this.type = type;
+	}
+	public String getValue() {
+		return value;
+	}
+	public void setValue(String value) {
+		this.value = value;
+	}
+}
