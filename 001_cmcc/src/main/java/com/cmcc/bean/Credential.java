@@ -1,6 +1,5 @@
 package com.cmcc.bean;
 
-import com.cmcc.common.util.BASE64;
 import com.cmcc.common.util.ByteConvert;
 
 /**
@@ -28,9 +27,9 @@ public class Credential {
 	 */
 	public Credential(String credentialStr){
 		this.credentialStr=credentialStr;
-		// The string is decoded as BASE64. The first byte is the flag, the next four bytes are the
-		// expiry time, and the rest is the encrypted data.
-		byte[] ssicbuff=BASE64.getFromBASE64(credentialStr);
+		// The string is read as hex, two digits a byte, as getByteStr writes it. The first byte is
+		// the flag, the next four bytes are the expiry time, and the rest is the encrypted data.
+		byte[] ssicbuff=ByteConvert.getKeyByStr(credentialStr);
 
 		byte flag=ByteConvert.subBuff(ssicbuff, 0, 1)[0];
 		// The flag bits are read as characters. Index 0 is the highest bit and index 7 the lowest.
@@ -45,10 +44,10 @@ public class Credential {
         }else if(flagStr.substring(6, 8).equals("10")){
         	this.setKeyType((short)2);
         }
-		// Bits at index 2, 3 and 4 are single digits, so each of these fields becomes 0 or 1.
-		// Index 0, 1 and 5 are not read.
+		// Bits at index 2, 5 and 4 are single digits, so each of these fields becomes 0 or 1.
+		// Index 0, 1 and 3 are not read.
 		this.setDomainType(Short.parseShort(flagStr.substring(2, 3)));
-		this.setCredentialType(Short.parseShort(flagStr.substring(3, 4)));
+		this.setCredentialType(Short.parseShort(flagStr.substring(5, 6)));
 		this.setNetType(Short.parseShort(flagStr.substring(4, 5)));
 		this.setExpireTime(ByteConvert.getint(
 				ByteConvert.subBuff(ssicbuff, 1, 5), 0));
@@ -78,7 +77,7 @@ public class Credential {
 		}else if(keyType==1){
 			flag.append(String.valueOf("01"));
 		}else if(keyType==2){
-			flag.append(String.valueOf("11"));
+			flag.append(String.valueOf("10"));
 		}
 		// netType and credentialType must each be 0 or 1, and keyType 0 to 2, or the flag is not
 		// eight bits wide. Example: netType 1, credentialType 0 and keyType 1 give 00001001, which
@@ -89,7 +88,7 @@ public class Credential {
 		
 		/** 设置加密数据 */
         byte[] buff=ByteConvert.addBuff(temp1, encryptedData);
-		// The string is built by getByteStr, not BASE64.
+		// getByteStr writes each byte as two hex digits, which the string constructor reads back.
 		this.setCredentialStr(ByteConvert.getByteStr(buff));
 	}
 	
@@ -139,7 +138,7 @@ public class Credential {
 	 */
 	private String toBinaryString(byte flag){
 		// Pads to eight digits with leading zeros. Example: 5 gives 101, which becomes 00000101.
-		StringBuffer temp = new StringBuffer(Integer.toBinaryString(flag));
+		StringBuffer temp = new StringBuffer(Integer.toBinaryString(flag & 0xFF));
 		for(int i= temp.length(); i < 8; i++){
 	        temp = temp.insert(0, "0"); 
 	    }

@@ -75,7 +75,7 @@ public class ByteOprs {
 	}
 
 	/**
-	 * 十六进制字符串密钥转为字节数组
+	 * 十六进制字符串（密钥、凭证）转为字节数组
 	 */
 	public static byte[] getKeyByStr(String str) {
 		byte[] key = new byte[str.length() / 2];
