@@ -215,7 +215,7 @@ public class DES {
 		byte[] buff = new byte[5];
 		buff[0] = Byte.parseByte(String.valueOf(Integer.parseInt(cb.toString(),2)));
 
-		byte[] bb = String.valueOf(expireTime).getBytes();
+		byte[] bb = ByteOprs.int2byte(expireTime);
 		for (int i = 0; i < bb.length; i++) {
 			buff[i + 1] = bb[i];
 

@@ -179,7 +179,7 @@ public class MyDES {
     
     	/**
     	 * 生成证书头: 第一个字节由 netType、credentialType、domainType
-    	 * 和 keyTppe 的二进制拼接而成, 其后为 expireTime 的字符字节;
+    	 * 和 keyTppe 的二进制拼接而成, 其后为 expireTime 的4个字节;
     	 * 其余参数未使用
     	 * @return 5字节的证书头
     	 */
@@ -204,7 +204,7 @@ public class MyDES {
 			cb.append(Integer.toBinaryString(keyTppe));
 			byte[] buff = new byte[5];
 			buff[0] = Byte.parseByte(String.valueOf(Integer.parseInt(cb.toString(),2)));
-			byte[] bb = String.valueOf(expireTime).getBytes();
+			byte[] bb = ByteConvert.int2byte(expireTime);
 			for(int i=0;i<bb.length;i++){
 				buff[i+1] = bb[i];
 			}

@@ -70,9 +70,14 @@ public class CodecTest {
     public void makeCredentialPacksFlagsAndExpiry() {
         byte[] header = new DES().makeCredential(1, 1, 0, 1, 1234, null, null, null, null, null, null, null, null,
                 null);
-        assertArrayEquals(new byte[] {11, '1', '2', '3', '4'}, header);
+        assertArrayEquals(new byte[] {11, 0, 0, 0x04, (byte) 0xD2}, header);
         assertArrayEquals(header, new MyDES().makeCredential(1, 1, 0, 1, 1234, null, null, null, null, null, null,
                 null, null, null));
+        // one day in seconds: five digits still fit the four expiry bytes
+        assertArrayEquals(new byte[] {11, 0, 0x01, 0x51, (byte) 0x80}, new DES().makeCredential(1, 1, 0, 1, 86400,
+                null, null, null, null, null, null, null, null, null));
+        assertArrayEquals(new byte[] {11, 0, 0x01, 0x51, (byte) 0x80}, new MyDES().makeCredential(1, 1, 0, 1, 86400,
+                null, null, null, null, null, null, null, null, null));
     }
 
     private static EncryptedByteV2 record() {
