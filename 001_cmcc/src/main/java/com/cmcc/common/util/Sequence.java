@@ -25,7 +25,7 @@ public class Sequence {
 	public static String getUUID() {
 		UUIDGenerator uu = UUIDGenerator.getInstance();
 		return uu
-				.generateTimeBasedUUID(EthernetAddress.valueOf("00:01:02:03:04:05:06"))
+				.generateTimeBasedUUID(EthernetAddress.valueOf("00:01:02:03:04:05"))
 				.toString();
 	}
 	
