@@ -40,8 +40,7 @@ public class UdpMessUtil {
 	}
 	
 	/**
-	 * Send errors are caught inside udpSendMessage, so this returns true whenever the XML is
-	 * built, whether or not the datagram left.
+	 * Send errors are caught inside udpSendMessage, which then returns false, and so does this.
 	 */
 	public boolean sendUdpMess(){
 		boolean result = false;
@@ -68,14 +67,12 @@ public class UdpMessUtil {
 			}
 		}
 		String requdp = messdoc.xmlText();
-		udpSendMessage(host, port, requdp);
-		result = true;
+		result = udpSendMessage(host, port, requdp);
 		return result;
 	}
 
-	private void udpSendMessage(String host,String port,String message) {
-		try {
-			DatagramSocket clientSocket = new DatagramSocket();
+	private boolean udpSendMessage(String host,String port,String message) {
+		try (DatagramSocket clientSocket = new DatagramSocket()) {
 			InetAddress IPAddress = InetAddress.getByName(host);	
 			// Encoding uses the platform default charset.
 			byte[] sendData = message.getBytes();
@@ -83,9 +80,10 @@ public class UdpMessUtil {
 			// A non-numeric port throws here, is printed below, and nothing is sent.
 			DatagramPacket sendPacket = new DatagramPacket(sendData,sendData.length, IPAddress, Integer.parseInt(port));
 			clientSocket.send(sendPacket);
-			clientSocket.close();
+			return true;
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			return false;
 		}
 	}
 	

@@ -1,7 +1,9 @@
 package com.cmcc.common.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.cmcc.udpmess.MessageDocument;
 
@@ -43,7 +45,7 @@ public class UdpMessUtilTest {
         UdpMessUtil util = new UdpMessUtil("127.0.0.1", port(), "101", "1", "1101");
         util.addDate("101", "12");
         util.addDate("102", "34");
-        util.sendUdpMess();
+        assertTrue(util.sendUdpMess());
         MessageDocument.Message message = receive();
         assertEquals("mon.cmcc", message.getTo());
         assertEquals("101", message.getMid());
@@ -62,6 +64,11 @@ public class UdpMessUtilTest {
         MessageDocument.Message message = receive();
         assertEquals("1101", message.getSubType());
         assertNull(message.getData());
+    }
+
+    @Test
+    public void aFailedSendIsReported() {
+        assertFalse(new UdpMessUtil("127.0.0.1", "udp", "191", "2", "1101").sendUdpMess());
     }
 
     @Test
