@@ -26,9 +26,8 @@ public class GetPidServlet extends HttpServlet {
 			realpath+="/WEB-INF/classes/"+this.getInitParameter("filename");
 			String pidWriteFile="/root/pid.pid";
 			System.out.println(realpath);
-			try{
+			try(FileInputStream fs=new FileInputStream(realpath)){
 				Properties prop=new Properties();
-				FileInputStream fs=new FileInputStream(realpath);
 				prop.load(fs);
 				// Any failure to read the file keeps the default path, because the exception is
 				// only printed.
@@ -56,6 +55,9 @@ public class GetPidServlet extends HttpServlet {
 				// dependable below.
 				sb.append(line); 
 			} 
+			input.close();
+			p.getOutputStream().close();
+			p.getErrorStream().close();
 		} catch (IOException e) { 
 			System.err.println("IOException " + e.getMessage()); 
 		} 
@@ -85,17 +87,17 @@ public class GetPidServlet extends HttpServlet {
 	 * @return
 	 */
 	public boolean wrtieFile(String fileName,String pidNumber){
-		// Always returns true, since errors are only printed. Any existing file is overwritten.
+		// Returns false when the file cannot be written, after printing the error. Any existing
+		// file is overwritten.
 		boolean flag=true;
-		FileOutputStream fo;
-		try {
-			fo = new FileOutputStream(fileName);
+		try (FileOutputStream fo = new FileOutputStream(fileName)) {
 			fo.write(pidNumber.getBytes(), 0, pidNumber.getBytes().length);
 			fo.flush();
-			fo.close();
 		} catch (FileNotFoundException e) {
+			flag=false;
 			e.printStackTrace();
 		} catch (IOException e) {
+			flag=false;
 			e.printStackTrace();
 		}
 		return flag;
