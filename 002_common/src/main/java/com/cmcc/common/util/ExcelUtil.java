@@ -73,9 +73,9 @@ public class ExcelUtil extends ExportUtil {
         // User gives Users, and the XML config must use that name.
         tempMap.put(clazz.getSimpleName() + "s", beans);
         //加载要读取的数据源（excel文件）  
-        InputStream inputXls = new FileInputStream(file);
-        mainReader.read(inputXls, tempMap, priorityMap, onlyReadOneSheet);
-        inputXls.close();
+        try (InputStream inputXls = new FileInputStream(file)) {
+            mainReader.read(inputXls, tempMap, priorityMap, onlyReadOneSheet);
+        }
         return beans;
     }
 
@@ -98,9 +98,10 @@ public class ExcelUtil extends ExportUtil {
         Configuration config = new Configuration();
         config.setUTF16(true);
         XLSTransformer transformer = new XLSTransformer(config);
-        InputStream template = new FileInputStream(templatePath + "/export/" + templateFileName);
-        Workbook workbook = transformer.transformXLS(template, resultMap);
-        template.close();
+        Workbook workbook;
+        try (InputStream template = new FileInputStream(templatePath + "/export/" + templateFileName)) {
+            workbook = transformer.transformXLS(template, resultMap);
+        }
         // mergeList must not be null, and an empty list adds no merges. Entry i applies to sheet
         // i, so it cannot have more entries than the workbook has sheets.
         if (mergeList.size() > 0) {
