@@ -34,7 +34,7 @@ public interface AmiqDocument
   
   public abstract Amiq getAmiq();
   
-  public abstract void setAmiq(Amiq paramAmiq);
+  public abstract void setAmiq(Amiq amiq);
   
   public abstract Amiq addNewAmiq();
   
@@ -114,7 +114,7 @@ public interface AmiqDocument
     
     public abstract Query getQuery();
     
-    public abstract void setQuery(Query paramQuery);
+    public abstract void setQuery(Query query);
     
     public abstract Query addNewQuery();
     
@@ -126,41 +126,41 @@ public interface AmiqDocument
     
     public abstract XmlString xgetType();
     
-    public abstract void setType(String paramString);
+    public abstract void setType(String type);
     
-    public abstract void xsetType(XmlString paramXmlString);
+    public abstract void xsetType(XmlString type);
     
     public abstract String getTo();
     
     public abstract XmlString xgetTo();
     
-    public abstract void setTo(String paramString);
+    public abstract void setTo(String to);
     
-    public abstract void xsetTo(XmlString paramXmlString);
+    public abstract void xsetTo(XmlString to);
     
     public abstract String getFrom();
     
     public abstract XmlString xgetFrom();
     
-    public abstract void setFrom(String paramString);
+    public abstract void setFrom(String from);
     
-    public abstract void xsetFrom(XmlString paramXmlString);
+    public abstract void xsetFrom(XmlString from);
     
     public abstract String getFl();
     
     public abstract XmlString xgetFl();
     
-    public abstract void setFl(String paramString);
+    public abstract void setFl(String fl);
     
-    public abstract void xsetFl(XmlString paramXmlString);
+    public abstract void xsetFl(XmlString fl);
     
     public abstract String getEid();
     
     public abstract XmlString xgetEid();
     
-    public abstract void setEid(String paramString);
+    public abstract void setEid(String eid);
     
-    public abstract void xsetEid(XmlString paramXmlString);
+    public abstract void xsetEid(XmlString eid);
     
     /**
      * Creates an amiq element that belongs to no document; to build one inside a document, use
@@ -185,22 +185,22 @@ public interface AmiqDocument
       
       public abstract Item[] getItemArray();
       
-      public abstract Item getItemArray(int paramInt);
+      public abstract Item getItemArray(int i);
       
       public abstract int sizeOfItemArray();
       
       /**
        * Replaces the whole list with the given items.
        */
-      public abstract void setItemArray(Item[] paramArrayOfItem);
+      public abstract void setItemArray(Item[] itemArray);
       
-      public abstract void setItemArray(int paramInt, Item paramItem);
+      public abstract void setItemArray(int i, Item item);
       
       /**
        * Inserts a new empty item at the given index, and items at or after that index move up by
        * one. addNewItem appends at the end instead.
        */
-      public abstract Item insertNewItem(int paramInt);
+      public abstract Item insertNewItem(int i);
       
       public abstract Item addNewItem();
       
@@ -208,7 +208,7 @@ public interface AmiqDocument
        * Later items shift down by one, so remove several by index from highest to lowest. Example:
        * with three items, removing 0 and then 1 drops the original first and third items.
        */
-      public abstract void removeItem(int paramInt);
+      public abstract void removeItem(int i);
       
       public static final class Factory
       {
@@ -232,33 +232,33 @@ public interface AmiqDocument
         
         public abstract XmlString xgetJid();
         
-        public abstract void setJid(String paramString);
+        public abstract void setJid(String jid);
         
-        public abstract void xsetJid(XmlString paramXmlString);
+        public abstract void xsetJid(XmlString jid);
         
         public abstract String getRole();
         
         public abstract XmlString xgetRole();
         
-        public abstract void setRole(String paramString);
+        public abstract void setRole(String role);
         
-        public abstract void xsetRole(XmlString paramXmlString);
+        public abstract void xsetRole(XmlString role);
         
         public abstract String getNickname();
         
         public abstract XmlString xgetNickname();
         
-        public abstract void setNickname(String paramString);
+        public abstract void setNickname(String nickname);
         
-        public abstract void xsetNickname(XmlString paramXmlString);
+        public abstract void xsetNickname(XmlString nickname);
         
         public abstract String getDepname();
         
         public abstract XmlString xgetDepname();
         
-        public abstract void setDepname(String paramString);
+        public abstract void setDepname(String depname);
         
-        public abstract void xsetDepname(XmlString paramXmlString);
+        public abstract void xsetDepname(XmlString depname);
         
         public static final class Factory
         {

@@ -34,7 +34,7 @@ public interface DeleteiqDocument
   
   public abstract Deleteiq getDeleteiq();
   
-  public abstract void setDeleteiq(Deleteiq paramDeleteiq);
+  public abstract void setDeleteiq(Deleteiq deleteiq);
   
   public abstract Deleteiq addNewDeleteiq();
   
@@ -108,7 +108,7 @@ public interface DeleteiqDocument
     
     public abstract Query getQuery();
     
-    public abstract void setQuery(Query paramQuery);
+    public abstract void setQuery(Query query);
     
     public abstract Query addNewQuery();
     
@@ -120,33 +120,33 @@ public interface DeleteiqDocument
     
     public abstract XmlString xgetType();
     
-    public abstract void setType(String paramString);
+    public abstract void setType(String type);
     
-    public abstract void xsetType(XmlString paramXmlString);
+    public abstract void xsetType(XmlString type);
     
     public abstract String getTo();
     
     public abstract XmlString xgetTo();
     
-    public abstract void setTo(String paramString);
+    public abstract void setTo(String to);
     
-    public abstract void xsetTo(XmlString paramXmlString);
+    public abstract void xsetTo(XmlString to);
     
     public abstract String getFrom();
     
     public abstract XmlString xgetFrom();
     
-    public abstract void setFrom(String paramString);
+    public abstract void setFrom(String from);
     
-    public abstract void xsetFrom(XmlString paramXmlString);
+    public abstract void xsetFrom(XmlString from);
     
     public abstract String getEid();
     
     public abstract XmlString xgetEid();
     
-    public abstract void setEid(String paramString);
+    public abstract void setEid(String eid);
     
-    public abstract void xsetEid(XmlString paramXmlString);
+    public abstract void xsetEid(XmlString eid);
     
     public static final class Factory
     {
@@ -168,7 +168,7 @@ public interface DeleteiqDocument
       
       public abstract Item getItem();
       
-      public abstract void setItem(Item paramItem);
+      public abstract void setItem(Item item);
       
       /**
        * Creates an empty item under this query; set jid on it afterwards.
@@ -196,9 +196,9 @@ public interface DeleteiqDocument
         
         public abstract XmlString xgetJid();
         
-        public abstract void setJid(String paramString);
+        public abstract void setJid(String jid);
         
-        public abstract void xsetJid(XmlString paramXmlString);
+        public abstract void xsetJid(XmlString jid);
         
         /**
          * Creates an item that belongs to no query; pass it to setItem, or use addNewItem to build

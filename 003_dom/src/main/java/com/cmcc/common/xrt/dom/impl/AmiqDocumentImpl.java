@@ -226,7 +226,7 @@ public class AmiqDocumentImpl extends XmlComplexContentImpl implements AmiqDocum
         }
 
         @Override
-        public void setTo(String t) {
+        public void setTo(String to) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -235,12 +235,12 @@ public class AmiqDocumentImpl extends XmlComplexContentImpl implements AmiqDocum
                 if (target == null) {
                     target = (SimpleValue)get_store().add_attribute_user(TO$4);
                 }
-                target.setStringValue(t);
+                target.setStringValue(to);
             }
         }
 
         @Override
-        public void xsetTo(XmlString t) {
+        public void xsetTo(XmlString to) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -249,7 +249,7 @@ public class AmiqDocumentImpl extends XmlComplexContentImpl implements AmiqDocum
                 if (target == null) {
                     target = (XmlString)get_store().add_attribute_user(TO$4);
                 }
-                target.set(t);
+                target.set(to);
             }
         }
 
