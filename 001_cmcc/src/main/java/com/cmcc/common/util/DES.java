@@ -182,7 +182,7 @@ public class DES {
 	/**
 	 * 拼装凭证头：首字节由网络类型、凭证类型、领域类型、密钥类型组成，其后为超时时间。
 	 * 
-	 * @param keyTppe 密钥类型 
+	 * @param keyType 密钥类型 
 	 * @param domainType 领域类型 
 	 * @param credentialType 凭证类型 
 	 * @param netType 网络类型 
@@ -194,14 +194,14 @@ public class DES {
 	 * @param userMobileNo 用户手机
 	 * @param signInTime 登陆时间
 	 * @param signInTimeOut 登出时间
-	 * @param sserSid 用户对应业务系统ID
+	 * @param userSid 用户对应业务系统ID
 	 * @param userStatus 用户状态
 	 * @return byte[]
 	 */
-	public byte[] makeCredential(int keyTppe, int domainType,
+	public byte[] makeCredential(int keyType, int domainType,
 			int credentialType, int netType, int expireTime, String userType,
 			String userUri, String domain, String userIp, String userMobileNo,
-			String signInTime, String signInTimeOut, String sserSid,
+			String signInTime, String signInTimeOut, String userSid,
 			String userStatus) 
 	{
 		// 将网络类型、凭证类型、领域类型、密钥类型 拼装成二进制码
@@ -210,7 +210,7 @@ public class DES {
 		cb.append(netType);
 		cb.append(credentialType);
 		cb.append(domainType);
-		cb.append(Integer.toBinaryString(keyTppe));
+		cb.append(Integer.toBinaryString(keyType));
 
 		byte[] buff = new byte[5];
 		buff[0] = Byte.parseByte(String.valueOf(Integer.parseInt(cb.toString(),2)));

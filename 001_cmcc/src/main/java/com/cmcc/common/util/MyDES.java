@@ -179,11 +179,11 @@ public class MyDES {
     
     	/**
     	 * 生成证书头: 第一个字节由 netType、credentialType、domainType
-    	 * 和 keyTppe 的二进制拼接而成, 其后为 expireTime 的4个字节;
+    	 * 和 keyType 的二进制拼接而成, 其后为 expireTime 的4个字节;
     	 * 其余参数未使用
     	 * @return 5字节的证书头
     	 */
-		public byte[] makeCredential(	int keyTppe,
+		public byte[] makeCredential(	int keyType,
 								int domainType,
 								int credentialType,
 								int netType,
@@ -195,13 +195,13 @@ public class MyDES {
 								String userMobileNo,
 								String signInTime,
 								String signInTimeOut,
-								String sserSid,
+								String userSid,
 								String userStatus){
 			StringBuffer cb = new StringBuffer();
 			cb.append(netType);
 			cb.append(credentialType);
 			cb.append(domainType);
-			cb.append(Integer.toBinaryString(keyTppe));
+			cb.append(Integer.toBinaryString(keyType));
 			byte[] buff = new byte[5];
 			buff[0] = Byte.parseByte(String.valueOf(Integer.parseInt(cb.toString(),2)));
 			byte[] bb = ByteConvert.int2byte(expireTime);
