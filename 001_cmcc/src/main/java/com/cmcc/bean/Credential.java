@@ -73,11 +73,11 @@ public class Credential {
 		
 		/** 设置业务类型 */
 		if(keyType==0){
-			flag.append(String.valueOf("00"));
+			flag.append("00");
 		}else if(keyType==1){
-			flag.append(String.valueOf("01"));
+			flag.append("01");
 		}else if(keyType==2){
-			flag.append(String.valueOf("10"));
+			flag.append("10");
 		}
 		// netType and credentialType must each be 0 or 1, and keyType 0 to 2, or the flag is not
 		// eight bits wide. Example: netType 1, credentialType 0 and keyType 1 give 00001001, which

@@ -158,8 +158,7 @@ public class EncryptedByteV2 {
 	        // Each character is 48 plus a value in [0,10), which is '0' to '9'. Example: 0.95
 	        // gives 57, which is '9'.
 	        password = password
-	                + new Character((char) (48 + Math.random() * (57 - 48 + 1)))
-	                        .toString();
+	                + String.valueOf((char) (48 + Math.random() * (57 - 48 + 1)));
 	    }
 	    return password;
 	}

@@ -45,7 +45,7 @@ public class FetionException extends Exception {
 	}
 	
 	public OprResultBean getOprresult() {
-		return (OprResultBean)oprresult;
+		return oprresult;
 	}
 
 	public void setOprresult(OprResultBean oprresult) {

@@ -35,11 +35,11 @@ public class AES {
 
 			Key key = new SecretKeySpec(sKey.getBytes("ASCII"), "AES");
 
-			Cipher out = Cipher.getInstance("AES/CBC/PKCS7Padding", "BC");
+			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding", "BC");
 
-			out.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
+			cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
 
-			return out.doFinal(sSrc);
+			return cipher.doFinal(sSrc);
 		} catch (Exception ex) {
 			LogUtil.logWrite("ERROR","AES" ,"encrypt" ,"",ex.toString(),"","-3");
 			return null;
@@ -65,11 +65,10 @@ public class AES {
 		// 注册BouncyCastle提供者
 		Security.addProvider(new BouncyCastleProvider());
 		Key key = new SecretKeySpec(sKey.getBytes("ASCII"), "AES");
-		Cipher in = Cipher.getInstance("AES/CBC/PKCS7Padding", "BC");
+		Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding", "BC");
 		
-		in.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(iv));
-		byte[] enc = in.doFinal(sSrc);
-		return enc;
+		cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(iv));
+		return cipher.doFinal(sSrc);
 	}
 	
 	public EncryptedDataV2 byte2date(byte[] buff) {

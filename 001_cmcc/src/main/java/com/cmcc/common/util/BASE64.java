@@ -27,8 +27,7 @@ public class BASE64{
 		if (s == null)
 			return null;
 		try {
-			byte[] b = Base64.getMimeDecoder().decode(s.replaceAll(" ", ""));
-			return b;
+			return Base64.getMimeDecoder().decode(s.replaceAll(" ", ""));
 		} catch (Exception e) {
 			LogUtil.logWrite("ERROR","BASE64","getFromBASE64" ,"",e.getMessage(),"-2");
 			return null;

@@ -13,29 +13,24 @@ public class EntityUtil {
 	 * @return 分表entity
 	 */
 	public static String getEntityBossLog(String month){
-		String result=new StringBuilder("GcsBossLog").append(month).toString();
-		return result;
+		return new StringBuilder("GcsBossLog").append(month).toString();
 	}
 	
 	/**
-	 * @param data 日期
+	 * @param date 日期
 	 * @return 按日分表的表名
 	 */
-	public static String getBossLogTable(Date data){
+	public static String getBossLogTable(Date date){
 		
 		SimpleDateFormat sdf=new SimpleDateFormat("yyyyMMdd");
-		String result=new StringBuilder("gcs_db.gcs_boss_log_").append(sdf.format(data)).toString();
-		
-		return result;
+		return new StringBuilder("gcs_db.gcs_boss_log_").append(sdf.format(date)).toString();
 		
 	}
 	
-	public static String getBBLTable(Date data){
+	public static String getBBLTable(Date date){
 		
 		SimpleDateFormat sdf=new SimpleDateFormat("yyyyMMdd");
-		String result=new StringBuilder("gboss_db.gboss_boss_log_").append(sdf.format(data)).toString();
-		
-		return result;
+		return new StringBuilder("gboss_db.gboss_boss_log_").append(sdf.format(date)).toString();
 		
 	}
 	/**+++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++**/

@@ -7,9 +7,7 @@ public class JAES {
 	public static byte[] decrypt(byte[] sSrc, String sKey) throws Exception {
 		byte[] iv={0x55,0x3C,0x0C,0x74,0x63,(byte)0xBD,(byte)0xAD,0x13,(byte)0x8A,(byte)0xB7,(byte)0xE8,(byte)0xF8,0x52,(byte)0xE8,(byte)0xC8,(byte)0xF2};
 		AesJni aj = new AesJni();
-		byte[] ret_decrypt = aj.decode_aes(sKey, iv, sSrc, sSrc.length);
-		iv=null;
-	    return ret_decrypt;
+	    return aj.decode_aes(sKey, iv, sSrc, sSrc.length);
 	}
 	/**
 	 * 通过本地AES实现进行加密
@@ -22,9 +20,7 @@ public class JAES {
 		
 		byte[] iv={0x55,0x3C,0x0C,0x74,0x63,(byte)0xBD,(byte)0xAD,0x13,(byte)0x8A,(byte)0xB7,(byte)0xE8,(byte)0xF8,0x52,(byte)0xE8,(byte)0xC8,(byte)0xF2};
 		AesJni aj = new AesJni();
-	    byte[] ret_encrypt = aj.encode_aes(sKey, iv, sSrc, sSrc.length);
-	    iv=null;
-	    return ret_encrypt;		
+	    return aj.encode_aes(sKey, iv, sSrc, sSrc.length);
 
 	}
 	

@@ -43,7 +43,6 @@ public class UdpMessUtil {
 	 * Send errors are caught inside udpSendMessage, which then returns false, and so does this.
 	 */
 	public boolean sendUdpMess(){
-		boolean result = false;
 		MessageDocument messdoc=MessageDocument.Factory.newInstance();
 		MessageDocument.Message mess = messdoc.addNewMessage();
 		mess.setTo("mon.cmcc");
@@ -67,8 +66,7 @@ public class UdpMessUtil {
 			}
 		}
 		String requdp = messdoc.xmlText();
-		result = udpSendMessage(host, port, requdp);
-		return result;
+		return udpSendMessage(host, port, requdp);
 	}
 
 	private boolean udpSendMessage(String host,String port,String message) {
@@ -76,7 +74,6 @@ public class UdpMessUtil {
 			InetAddress IPAddress = InetAddress.getByName(host);	
 			// Encoding uses the platform default charset.
 			byte[] sendData = message.getBytes();
-			sendData = message.getBytes();
 			// A non-numeric port throws here, is printed below, and nothing is sent.
 			DatagramPacket sendPacket = new DatagramPacket(sendData,sendData.length, IPAddress, Integer.parseInt(port));
 			clientSocket.send(sendPacket);

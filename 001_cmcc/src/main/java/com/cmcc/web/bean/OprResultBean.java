@@ -117,8 +117,8 @@ public class OprResultBean implements Serializable{
 	}
 	public Integer getFid() {
 		if(fid != null)	{
-			// The int is boxed back to Integer, so getFid and getUid never return null.
-			return fid.intValue();
+			// getFid and getUid never return null.
+			return fid;
 		}	else	{
 			return 0;
 		}
@@ -178,7 +178,7 @@ public class OprResultBean implements Serializable{
 	}
 	public Integer getUid() {
 		if(uid != null)	{
-			return uid.intValue();
+			return uid;
 		}	else	{
 			return 0;
 		}

@@ -14,7 +14,6 @@ import javax.servlet.http.HttpServletResponse;
 
 import net.sf.jxls.reader.ReaderBuilder;
 import net.sf.jxls.reader.XLSReader;
-import net.sf.jxls.reader.XLSReaderImpl;
 import net.sf.jxls.transformer.Configuration;
 import net.sf.jxls.transformer.XLSTransformer;
 
@@ -64,7 +63,7 @@ public class ExcelUtil extends ExportUtil {
         InputStream xmlConfig = new FileInputStream(templatePath + "/import/" + xmlConfigFileName);
         // The reader is built here before the config stream is closed, so it no longer needs that
         // stream.
-        XLSReader mainReader = (XLSReaderImpl) ReaderBuilder.buildFromXML(xmlConfig);
+        XLSReader mainReader = ReaderBuilder.buildFromXML(xmlConfig);
         xmlConfig.close();
 
         List<T> beans = new ArrayList<T>();
