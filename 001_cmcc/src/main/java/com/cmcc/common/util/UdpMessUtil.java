@@ -18,17 +18,17 @@ public class UdpMessUtil {
 	private String port;
 	private String mid;
 	private String type;
-	private String sub_type;
-	private ArrayList<UdpMessBean> al;
+	private String subType;
+	private ArrayList<UdpMessBean> attributes;
 	
-	public UdpMessUtil(String host,String port,String mid,String type,String sub_type){
+	public UdpMessUtil(String host,String port,String mid,String type,String subType){
 		this.host=host;
 		this.port=port;
 		this.mid=mid;
 		this.type=type;
-		this.sub_type=sub_type;
+		this.subType=subType;
 		
-		al = new ArrayList<UdpMessBean>();
+		attributes = new ArrayList<UdpMessBean>();
 	}
 	
 	// Attributes are only sent with messages of type "1"
@@ -36,7 +36,7 @@ public class UdpMessUtil {
 		UdpMessBean udpmess = new UdpMessBean();
 		udpmess.setType(type);
 		udpmess.setValue(value);
-		al.add(udpmess);
+		attributes.add(udpmess);
 	}
 	
 	/**
@@ -50,10 +50,10 @@ public class UdpMessUtil {
 		mess.setType(type);
 		
 		if("1".equals(type)){
-			if(al.size()>0){
+			if(attributes.size()>0){
 				DataDocument.Data data = mess.addNewData();
-				for(int i=0;i<al.size();i++){
-					UdpMessBean udpmess = al.get(i);
+				for(int i=0;i<attributes.size();i++){
+					UdpMessBean udpmess = attributes.get(i);
 					AttribDocument.Attrib  attrib = data.addNewAttrib();
 					attrib.setType(udpmess.getType());
 					attrib.setValue(udpmess.getValue());
@@ -61,8 +61,8 @@ public class UdpMessUtil {
 			}
 		}else if("2".equals(type)){
 			// Sub type is only written for type "2", and only when not null.
-			if(sub_type!=null){
-				mess.setSubType(sub_type);
+			if(subType!=null){
+				mess.setSubType(subType);
 			}
 		}
 		String requdp = messdoc.xmlText();
@@ -71,11 +71,11 @@ public class UdpMessUtil {
 
 	private boolean udpSendMessage(String host,String port,String message) {
 		try (DatagramSocket clientSocket = new DatagramSocket()) {
-			InetAddress IPAddress = InetAddress.getByName(host);	
+			InetAddress address = InetAddress.getByName(host);	
 			// Encoding uses the platform default charset.
 			byte[] sendData = message.getBytes();
 			// A non-numeric port throws here, is printed below, and nothing is sent.
-			DatagramPacket sendPacket = new DatagramPacket(sendData,sendData.length, IPAddress, Integer.parseInt(port));
+			DatagramPacket sendPacket = new DatagramPacket(sendData,sendData.length, address, Integer.parseInt(port));
 			clientSocket.send(sendPacket);
 			return true;
 		} catch (Exception ex) {
@@ -85,7 +85,7 @@ public class UdpMessUtil {
 	}
 	
 	public static void main(String[] args){
-		UdpMessUtil messutil = new UdpMessUtil(System.getProperty("udp.host","203.0.113.10"),System.getProperty("udp.port","8230"),"191","2","1101");
+		UdpMessUtil messutil = new UdpMessUtil(System.getProperty("udp.host","203.0.113.10"),System.getProperty("udp.port","8230"),"191","2",UdpMessage.AlARM_REBOOT);
 		messutil.addDate("1234", "56");
 		messutil.addDate("1235", "78");
 		messutil.sendUdpMess();

@@ -36,11 +36,10 @@ public class GetPidServlet extends HttpServlet {
 				e.printStackTrace();
 			}
 			System.out.println(pidWriteFile);
-		Properties props = new Properties(System.getProperties()); 
-		realpath = props.getProperty("user.dir");
+		String userDir = System.getProperty("user.dir");
 			
 		Runtime r = Runtime.getRuntime(); 
-		String[] command = new String[]{"sh","-c","ps aux | grep "+realpath}; 
+		String[] command = new String[]{"sh","-c","ps aux | grep "+userDir}; 
 		Process p; 
 		StringBuffer sb = new StringBuffer(""); 
 

@@ -44,7 +44,7 @@ public class SortUtil {
         quickSort(beanList, comparator, 0, beanList.size() - 1);
     }
 
-    private static <T> void quickSort(List<T> beanList, final Comparator<T> comparator, Integer left, Integer right) {
+    private static <T> void quickSort(List<T> beanList, final Comparator<T> comparator, int left, int right) {
         if (left < right) {
             int i = left;
             int j = right;
