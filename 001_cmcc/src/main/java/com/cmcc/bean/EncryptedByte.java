@@ -104,11 +104,11 @@ public class EncryptedByte {
 	public short[] getLen() {
 		// len[0] is recomputed from len[1] to len[9] on every call, so unset fields count as 0.
 		// The internal array itself is returned.
-		short lenth=0;
+		short length=0;
 		for(int i=1;i<this.len.length;i++){
-			lenth=(short)(lenth+this.len[i]);
+			length=(short)(length+this.len[i]);
 		}
-		this.len[0]=lenth;
+		this.len[0]=length;
 		return len;
 	}
 	public void setLen(short[] len) {

@@ -8,7 +8,7 @@ import java.util.Date;
 import org.apache.log4j.Logger;
 
 public class LogUtil {
-	private static Logger localelog=org.apache.log4j.Logger.getLogger("com.cmcc.common.uti.LogUtil");
+	private static Logger logger=org.apache.log4j.Logger.getLogger("com.cmcc.common.uti.LogUtil");
 	public static Logger setLog(Class logclass){
 	return org.apache.log4j.Logger.getLogger(logclass);	
 	}
@@ -31,7 +31,7 @@ public class LogUtil {
 		slog +="||";
 		slog += StringUtil.getValue(lb.getAddress());
 		
-		localelog.info(slog);
+		logger.info(slog);
 	}
 	
 	private static void log(LogBean lb,String loglevel){
@@ -52,19 +52,19 @@ public class LogUtil {
 		slog +="||";
 		slog += StringUtil.getValue(lb.getAddress());
 		if("INFO".equals(loglevel)){
-		localelog.info(slog);
+		logger.info(slog);
 		}
 		else if("ERROR".equals(loglevel)){
-		localelog.error(slog);
+		logger.error(slog);
 		}
 		else if("DEBUG".equals(loglevel)){
-		localelog.debug(slog);
+		logger.debug(slog);
 		}
 		else if("WARN".equals(loglevel)){
-		localelog.warn(slog);
+		logger.warn(slog);
 		}
 		else if("FATAL".equals(loglevel)){
-		localelog.fatal(slog);
+		logger.fatal(slog);
 		}
 	}
 	public static void logWrite(String module ,String method,String actionname,String operation,String address,String sort){
